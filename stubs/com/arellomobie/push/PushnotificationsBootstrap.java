@@ -1,0 +1,6 @@
+/* Pushwoosh Titanium module stand-in. */
+package com.arellomobie.push;
+
+public final class PushnotificationsBootstrap
+{
+}
