@@ -32,8 +32,7 @@ public final class AicForplayersAppInfo implements ITiAppInfo
     	return "Examplesoft";
     }
     public String getUrl() {
-    	String url = "http://examplesoft.example";
-    	return url;
+    	return "http://examplesoft.example";
     }
     public String getCopyright() {
     	return "2014 by Examplesoft";
